@@ -1,0 +1,5 @@
+/* Audience Network stand-in: serves no ad. */
+package com.facebook.ads;
+
+public interface Ad {
+}
