@@ -1,4 +1,4 @@
-/* Audience Network stand-in: serves no ad, so nothing calls it. */
+/* Audience Network stand-in: serves no ad. */
 package com.facebook.ads;
 
 public abstract class AbstractAdListener {

@@ -28,6 +28,7 @@ public class videostatus extends AppCompatActivity {
             @Override
             public void onAdLoaded(Ad ad) {
                 adfacebook = ad;
+                interstitial.show();
             }
         });
         interstitial.loadAd();

@@ -142,6 +142,7 @@ public class wallet extends AppCompatActivity {
             @Override
             public void onAdLoaded(Ad ad) {
                 adfacebook = ad;
+                interstitial.show();
             }
         });
         interstitial.loadAd();
