@@ -16,7 +16,7 @@ public class ViewHolder extends RecyclerView.ViewHolder {
 
     public void setVideo(Application ctx, String title, String url) {
         ((TextView) itemView.findViewById(R.id.title)).setText(title);
-        VideoView mvideo = (VideoView) itemView.findViewById(R.id.video);
+        VideoView mvideo = itemView.findViewById(R.id.video);
         mvideo.setMediaController(new MediaController(itemView.getContext()));
         mvideo.setVideoURI(Uri.parse(url));
     }
